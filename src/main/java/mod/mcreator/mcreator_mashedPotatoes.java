@@ -1,0 +1,84 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_mashedPotatoes {
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new CustomItemFood(4, 0.3F, false);
+		block = (CustomItemFood) block;
+		block.func_77625_d(1);
+		block.func_77637_a(CreativeTabs.field_78039_h);
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("modname:mashedpotatoes", "inventory"));
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:mashedpotatoes"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (1)), new Object[]{" 1 ", "345", "678", '1', mcreator_masher.block, '3',
+						Items.field_151117_aB, '4', mcreator_peeledPotato.block, '5', mcreator_butter.block, '6',
+						mcreator_salt.block, '7', mcreator_plate.block, '8', mcreator_pepper.block});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class CustomItemFood extends ItemFood {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("MashedPotatoes");
+			setRegistryName("MashedPotatoes");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		// gives the masher back when the item is crafted
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+
+			float partialTicks = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
+					- entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_masher.block, (int) (1)));
+		}
+	}
+}

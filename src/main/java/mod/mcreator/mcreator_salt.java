@@ -1,0 +1,91 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_salt
+{
+	public static Item block;
+	public static Object instance;
+
+	public static class CustomItemFood extends ItemFood
+	{
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood)
+		{
+			super(amount, saturation, isWolfFood);
+			func_77655_b("Salt");
+			setRegistryName("Salt");
+		ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			{
+				float _partialTicks = 1.0F;
+				double entX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) _partialTicks;
+				double entY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) _partialTicks;
+				double entZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) _partialTicks;
+				int x = (int) entX;
+				int y = (int) (entY + 1.62 - entity.func_70033_W());
+				int z = (int) entZ;
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack((mcreator_grinder.block), 1));
+			}
+		}
+	}
+
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+	}
+
+	public void generateNether(World world, Random random, int i, int j)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	static
+	{
+		block = (new CustomItemFood(1, (float) 0.3, false));
+		(((CustomItemFood) block)).func_77625_d(64);
+		(((CustomItemFood) block)).func_77637_a(CreativeTabs.field_78039_h);
+	}
+
+	public void load(FMLInitializationEvent event)
+	{
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:salt", "inventory"));
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:salt"), new ResourceLocation("custom"), new ItemStack(block, (int) (8)), new Object[] { "   ", " 45", "   ", Character.valueOf('4'), (mcreator_grinder.block), Character.valueOf('5'), (mcreator_saltBlock.block) });
+	}
+}
