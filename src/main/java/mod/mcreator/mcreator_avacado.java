@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_avacado {
+
+	public static Item block;
+
+	static {
+		block = new Item().func_77655_b("Avacado").func_77637_a(CreativeTabs.field_78026_f).setRegistryName("Avacado");
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's IBlockState: a block in one of its states.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayer: a player, its inventory and the chat lines it received.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public final List<String> chat = new ArrayList<>();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	@Override public double func_70033_W() {
+		return -0.35D;
+	}
+
+	@Override public void func_145747_a(ITextComponent component) {
+		chat.add(component.getUnformattedText());
+	}
+}
