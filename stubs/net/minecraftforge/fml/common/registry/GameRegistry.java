@@ -47,15 +47,19 @@ public class GameRegistry {
 		}
 
 		boolean matches(ItemStack[] grid, boolean mirrored) {
-			for (int i = 0; i < 9; i++) {
-				Object ingredient = cells[mirrored ? i - i % 3 + 2 - i % 3 : i];
-				ItemStack stack = grid[i];
-				if (ingredient == null ? stack != null
-						: stack == null || (ingredient instanceof ItemStack ? ((ItemStack) ingredient).getItem() != stack.getItem()
-								|| ((ItemStack) ingredient).getMetadata() != stack.getMetadata() : ingredient != stack.getItem()))
+			for (int i = 0; i < 9; i++)
+				if (!accepts(cells[mirrored ? i - i % 3 + 2 - i % 3 : i], grid[i]))
 					return false;
-			}
 			return true;
+		}
+
+		private static boolean accepts(Object ingredient, ItemStack stack) {
+			if (ingredient == null || stack == null)
+				return ingredient == stack;
+			if (ingredient instanceof ItemStack)
+				return ((ItemStack) ingredient).getItem() == stack.getItem()
+						&& ((ItemStack) ingredient).getMetadata() == stack.getMetadata();
+			return ingredient == stack.getItem();
 		}
 	}
 }
