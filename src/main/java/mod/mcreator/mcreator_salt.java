@@ -36,17 +36,8 @@ public class mcreator_salt
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			{
-				float _partialTicks = 1.0F;
-				double entX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) _partialTicks;
-				double entY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) _partialTicks;
-				double entZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) _partialTicks;
-				int x = (int) entX;
-				int y = (int) (entY + 1.62 - entity.func_70033_W());
-				int z = (int) entZ;
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack((mcreator_grinder.block), 1));
-			}
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack((mcreator_grinder.block), 1));
 		}
 	}
 
