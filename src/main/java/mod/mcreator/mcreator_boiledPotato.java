@@ -37,7 +37,7 @@ public class mcreator_boiledPotato {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("modname:boiledpotato", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:boiledpotato"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151174_bG, '4', mcreator_filledPot.block, '7',
 						Items.field_151033_d});
 	}
@@ -72,7 +72,7 @@ public class mcreator_boiledPotato {
 		// gives the empty pot back when the item is crafted
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_pot.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_pot.block, 1));
 		}
 	}
 }

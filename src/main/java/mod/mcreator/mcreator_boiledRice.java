@@ -27,7 +27,7 @@ public class mcreator_boiledRice {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("modname:BoiledRice", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:boiledrice"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_rice.block, '4', mcreator_filledPot.block, '7',
 						Items.field_151033_d});
 	}
@@ -79,7 +79,7 @@ public class mcreator_boiledRice {
 		// gives the empty pot back when the item is crafted
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_pot.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_pot.block, 1));
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class mcreator_butter {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("modname:butter", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:butter"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"   ", " 4 ", "   ", '4', Items.field_151117_aB});
+				new ItemStack(block, 1), new Object[]{"   ", " 4 ", "   ", '4', Items.field_151117_aB});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -70,7 +70,7 @@ public class mcreator_butter {
 		// hands out an extra item to the crafting player
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
 		}
 	}
 }

@@ -32,12 +32,12 @@ public class mcreator_camera {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("modname:Camera", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:camera"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[]{"01 ", "345", "678", '0', Blocks.field_150430_aB, '1', Blocks.field_150430_aB, '3',
-						new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (15)), '4',
-						new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (15)), '5', Blocks.field_150478_aa, '6',
-						new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (15)), '7', Items.field_151137_ax, '8',
-						new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (15))});
+						new ItemStack(Blocks.field_192443_dR, 1, 15), '4',
+						new ItemStack(Blocks.field_192443_dR, 1, 15), '5', Blocks.field_150478_aa, '6',
+						new ItemStack(Blocks.field_192443_dR, 1, 15), '7', Items.field_151137_ax, '8',
+						new ItemStack(Blocks.field_192443_dR, 1, 15)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -91,9 +91,8 @@ public class mcreator_camera {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, ((SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("modname:Camera Shutter"))), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:Camera Shutter")), SoundCategory.NEUTRAL, 1F, 1F);
 			return ar;
 		}
 

@@ -26,7 +26,7 @@ public class mcreator_grinder {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("modname:Grinder", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:grinder"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[]{"012", "345", "678", '0', mcreator_ironRod.block, '1', mcreator_ironRod.block, '2',
 						mcreator_ironRod.block, '3', Items.field_151042_j, '4', Items.field_151042_j, '5',
 						Items.field_151042_j, '6', mcreator_ironRod.block, '7', mcreator_ironRod.block, '8',

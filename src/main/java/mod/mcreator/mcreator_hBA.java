@@ -94,11 +94,10 @@ public class mcreator_hBA {
 			if (targetWorld == null)
 				targetWorld = worlds[0];
 			sender.func_145747_a(new TextComponentString("HAPPY BIRTHDAY SAM!!!"));
-			targetWorld.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, ((SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("modname:HBDA"))), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+			targetWorld.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:HBDA")), SoundCategory.NEUTRAL, 1F, 1F);
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_brocolli.block, (int) (1000000)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_brocolli.block, 1000000));
 			Entity spawned = new EntityWolf(targetWorld);
 			if (spawned != null && !targetWorld.field_72995_K) {
 				spawned.func_70012_b(i, j, k, targetWorld.field_73012_v.nextFloat() * 360.0F, 0.0F);

@@ -37,7 +37,7 @@ public class mcreator_mashedPotatoes {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("modname:mashedpotatoes", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:mashedpotatoes"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{" 1 ", "345", "678", '1', mcreator_masher.block, '3',
+				new ItemStack(block, 1), new Object[]{" 1 ", "345", "678", '1', mcreator_masher.block, '3',
 						Items.field_151117_aB, '4', mcreator_peeledPotato.block, '5', mcreator_butter.block, '6',
 						mcreator_salt.block, '7', mcreator_plate.block, '8', mcreator_pepper.block});
 	}
@@ -72,7 +72,7 @@ public class mcreator_mashedPotatoes {
 		// gives the masher back when the item is crafted
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_masher.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_masher.block, 1));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class mcreator_peeledAvacado {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:PeeledAvacado", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:peeledavacado"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:peeledavacado"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", " 45", "   ", '4', mcreator_peeler.block, '5', mcreator_avacado.block });
 	}
 
@@ -84,7 +84,7 @@ public class mcreator_peeledAvacado {
 		// gives the peeler back to the crafting player
 		@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_peeler.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_peeler.block, 1));
 			itemstack.func_77972_a(1, entity);
 		}
 

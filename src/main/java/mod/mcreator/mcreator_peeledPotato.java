@@ -31,7 +31,7 @@ public class mcreator_peeledPotato {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:peeledpotato", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:peeledpotato"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:peeledpotato"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", " 45", "   ", '4', mcreator_peeler.block, '5', mcreator_boiledPotato.block });
 	}
 
@@ -67,7 +67,7 @@ public class mcreator_peeledPotato {
 		// gives the peeler back to the crafting player
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_peeler.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_peeler.block, 1));
 		}
 
 	}

@@ -31,7 +31,7 @@ public class mcreator_peicesOfFish {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:peicesoffish", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:peicesoffish"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:peicesoffish"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", " 45", "   ", '4', mcreator_knife.block, '5', mcreator_fishMeat.block });
 	}
 
@@ -67,7 +67,7 @@ public class mcreator_peicesOfFish {
 		// gives the knife back to the crafting player
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_knife.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_knife.block, 1));
 		}
 
 	}

@@ -69,15 +69,15 @@ public class mcreator_plate
 		    
 		}
 				
-				GameRegistry.addShapedRecipe(new ResourceLocation("modname:plate"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{" 1 ",
+				GameRegistry.addShapedRecipe(new ResourceLocation("modname:plate"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ",
                 "345",
                 " 7 ",
                 
-                Character.valueOf('1'), new ItemStack(Blocks.field_150399_cn, (int)(1), (int)(0)),
-						Character.valueOf('3'), new ItemStack(Blocks.field_150399_cn, (int)(1), (int)(0)),
-						Character.valueOf('4'), new ItemStack(Blocks.field_150399_cn, (int)(1), (int)(0)),
-						Character.valueOf('5'), new ItemStack(Blocks.field_150399_cn, (int)(1), (int)(0)),
-						Character.valueOf('7'), new ItemStack(Blocks.field_150399_cn, (int)(1), (int)(0)),
+                '1', new ItemStack(Blocks.field_150399_cn, 1, 0),
+						'3', new ItemStack(Blocks.field_150399_cn, 1, 0),
+						'4', new ItemStack(Blocks.field_150399_cn, 1, 0),
+						'5', new ItemStack(Blocks.field_150399_cn, 1, 0),
+						'7', new ItemStack(Blocks.field_150399_cn, 1, 0),
 						});
 		
 	}

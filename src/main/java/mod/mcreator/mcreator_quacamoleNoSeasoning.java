@@ -38,7 +38,7 @@ public class mcreator_quacamoleNoSeasoning
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack((mcreator_masher.block), 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_masher.block, 1));
 		}
 	}
 
@@ -69,15 +69,15 @@ public class mcreator_quacamoleNoSeasoning
 
 	static
 	{
-		block = (new CustomItemFood(2, (float) 0.3, false));
-		(((CustomItemFood) block)).func_77625_d(64);
-		(((CustomItemFood) block)).func_77637_a(CreativeTabs.field_78039_h);
+		block = new CustomItemFood(2, 0.3F, false);
+		block.func_77625_d(64);
+		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
 	public void load(FMLInitializationEvent event)
 	{
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:quacamolenoseasoning", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:quacamolenoseasoning"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'), (mcreator_masher.block), Character.valueOf('4'), (mcreator_peeledAvacadoWithNoSeed.block), Character.valueOf('7'), (Items.field_151054_z) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:quacamolenoseasoning"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_masher.block, '4', mcreator_peeledAvacadoWithNoSeed.block, '7', Items.field_151054_z });
 	}
 }

@@ -37,7 +37,7 @@ public class mcreator_salt
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack((mcreator_grinder.block), 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_grinder.block, 1));
 		}
 	}
 
@@ -68,15 +68,15 @@ public class mcreator_salt
 
 	static
 	{
-		block = (new CustomItemFood(1, (float) 0.3, false));
-		(((CustomItemFood) block)).func_77625_d(64);
-		(((CustomItemFood) block)).func_77637_a(CreativeTabs.field_78039_h);
+		block = new CustomItemFood(1, 0.3F, false);
+		block.func_77625_d(64);
+		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
 	public void load(FMLInitializationEvent event)
 	{
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:salt", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:salt"), new ResourceLocation("custom"), new ItemStack(block, (int) (8)), new Object[] { "   ", " 45", "   ", Character.valueOf('4'), (mcreator_grinder.block), Character.valueOf('5'), (mcreator_saltBlock.block) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:salt"), new ResourceLocation("custom"), new ItemStack(block, 8), new Object[] { "   ", " 45", "   ", '4', mcreator_grinder.block, '5', mcreator_saltBlock.block });
 	}
 }
