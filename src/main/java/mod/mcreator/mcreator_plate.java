@@ -37,7 +37,7 @@ public class mcreator_plate
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 					return 1.0F;
 
@@ -49,7 +49,7 @@ public class mcreator_plate
 		
 			return 0;
 		}
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			return 0;
 		}
