@@ -15,10 +15,6 @@ public abstract class Entity implements ICommandSender {
 		field_70170_p = world;
 	}
 
-	public double func_70033_W() {
-		return 0.0D;
-	}
-
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		field_70169_q = field_70165_t = x;
 		field_70167_r = field_70163_u = y;

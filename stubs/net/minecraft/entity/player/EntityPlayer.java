@@ -17,10 +17,6 @@ public class EntityPlayer extends EntityLivingBase {
 		super(world);
 	}
 
-	@Override public double func_70033_W() {
-		return -0.35D;
-	}
-
 	@Override public void func_145747_a(ITextComponent component) {
 		chat.add(component.getUnformattedText());
 	}
